@@ -26,7 +26,7 @@ public class EDPush {
     public static void StartAndBindPush(Context mainContext, String startParams) {
         // 先关掉服务，然后开启
         StopService(mainContext);
-        StartService(mainContext, "");
+        StartService(mainContext, startParams);
     }
 
     public static void EndAndUnbindPush(Context mainContext) {

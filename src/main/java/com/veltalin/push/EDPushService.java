@@ -5,6 +5,7 @@ import android.app.Service;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.PackageManager;
 import android.content.pm.ServiceInfo;
 import android.os.Binder;
@@ -29,6 +30,9 @@ public class EDPushService extends Service {
     Thread _threadBind = null;
     boolean _runThreadBind = false;
 
+    // TIME_TICK reaches only receivers registered in code
+    EDPushBroadcastReceiver _receiver = new EDPushBroadcastReceiver();
+
     @Override
     public void onCreate() {
         help.log("onCreate:推送服务创建成功！");
@@ -48,6 +52,7 @@ public class EDPushService extends Service {
 
         // Uses notification id 1; startForeground needs a nonzero id.
         startForeground(1, new Notification());
+        registerReceiver(_receiver, new IntentFilter(Intent.ACTION_TIME_TICK));
 
         // 在onCreate中开启一个线程来进行tcp连接
         _threadStart = new Thread(new Runnable() {
@@ -135,6 +140,7 @@ public class EDPushService extends Service {
         help.log("onDestroy:推送服务销毁成功！");
         // 关闭连接线程
         EDPushTcp.inst().Close();
+        unregisterReceiver(_receiver);
         if (_threadStart != null) {
             _runThreadStart = false;
             _threadStart = null;

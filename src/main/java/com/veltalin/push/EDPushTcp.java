@@ -59,7 +59,7 @@ public class EDPushTcp {
 	}
 	public boolean isConnected()
 	{
-		return true;
+		return _socket != null && _socket.isConnected();
 	}
 	public void Reconnect(final String ip, final int port, final CallBackVoid onConnected, final CallBackRead onRead, final CallBackVoid onDisconnected)
 	{
@@ -126,7 +126,7 @@ public class EDPushTcp {
 						{
 							e1.printStackTrace();
 						}
-						Reconnect(ip, port, onConnected, onRead, onDisconnected); // 重连
+						if(!_closed) Reconnect(ip, port, onConnected, onRead, onDisconnected); // 重连，等待期间Close()过就不重连
 						return;
 					}
 				}
@@ -196,7 +196,7 @@ public class EDPushTcp {
 											{
 												e1.printStackTrace();
 											}
-											Reconnect(ip, port, onConnected, onRead, onDisconnected); // 重连
+											if(!_closed) Reconnect(ip, port, onConnected, onRead, onDisconnected); // 重连，等待期间Close()过就不重连
 										}
 										break;
 									}
