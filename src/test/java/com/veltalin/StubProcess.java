@@ -12,7 +12,7 @@ import java.util.List;
 /** Runs a stand-in of stubs/ as a user does, {@code java stubs/<file> <port>}, and reads what it prints. */
 public class StubProcess {
     final Process process;
-    final List<String> lines = new ArrayList<>();
+    public final List<String> lines = new ArrayList<>();
     int seen = 0;
 
     public StubProcess(String file, String port) throws Exception {

@@ -64,7 +64,7 @@ public class EDHttp {
 
 			List<NameValuePair> params = new ArrayList<NameValuePair>();
 			params.add(new BasicNameValuePair(param, data));
-			UrlEncodedFormEntity entity = new UrlEncodedFormEntity(params);
+			UrlEncodedFormEntity entity = new UrlEncodedFormEntity(params, "UTF-8");
 			httpPost.setEntity(entity);
 			HttpResponse response = httpClient.execute(httpPost);
 			reader = new BufferedReader(new InputStreamReader(response.getEntity().getContent()));
