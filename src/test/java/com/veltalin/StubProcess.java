@@ -12,11 +12,13 @@ import java.util.List;
 /** Runs a stand-in of stubs/ as a user does, {@code java stubs/<file> <port>}, and reads what it prints. */
 public class StubProcess {
     final Process process;
-    public final List<String> lines = new ArrayList<>();
+    final List<String> lines = new ArrayList<>();
     int seen = 0;
+    /** The port the stand-in printed that it listens on. */
+    public final int port;
 
-    public StubProcess(String file, String port) throws Exception {
-        process = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "stubs/" + file, port)
+    public StubProcess(String file, String portArg) throws Exception {
+        process = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "stubs/" + file, portArg)
                 .redirectErrorStream(true).start();
         Thread reader = new Thread(() -> {
             try (BufferedReader in = new BufferedReader(new InputStreamReader(process.getInputStream(), UTF_8))) {
@@ -30,7 +32,7 @@ public class StubProcess {
         });
         reader.setDaemon(true);
         reader.start();
-        await("listening on", 60000);
+        port = Integer.parseInt(await("listening on", 60000).replaceAll("\\D", ""));
     }
 
     /** Waits for the next printed line that holds text, and returns it. */

@@ -22,9 +22,7 @@ public class EDHttpTest {
     @BeforeClass
     public static void startBackend() throws Exception {
         backend = new StubProcess("GameBackend.java", "0");
-        synchronized (backend.lines) {
-            base = "http://localhost:" + backend.lines.get(0).replaceAll("\\D", "");
-        }
+        base = "http://localhost:" + backend.port;
     }
 
     @AfterClass
