@@ -57,8 +57,9 @@ public class EDHttp {
 	public static String Post(String url, String param, String data) {
 		String result = null;
 		BufferedReader reader = null;
+		HttpClient httpClient = null;
 		try {
-			HttpClient httpClient = new DefaultHttpClient();
+			httpClient = new DefaultHttpClient();
 			HttpPost httpPost = new HttpPost();
 			httpPost.setURI(new URI(url));
 
@@ -84,6 +85,9 @@ public class EDHttp {
 				} catch (IOException e) {
 					e.printStackTrace();
 				}
+			}
+			if (httpClient != null) {
+				httpClient.getConnectionManager().shutdown();
 			}
 		}
 		return result;

@@ -50,6 +50,7 @@ public class EDPushTcp {
 
 	boolean _closed = true; // 是否已关闭，用于避免关闭后的自动重连
 	boolean _connecting = false; // 正在连接
+	int _closeCount = 0; // Close()的次数：新的Connect会清掉_closed，重连只看等待期间有没有Close()过
 
 	static EDPushTcp _inst;
 	public static EDPushTcp inst()
@@ -84,14 +85,15 @@ public class EDPushTcp {
 			// Cleared before the blocking connect, so a Close() during the attempt stops retries
 			// and the read thread.
 			_closed = false;
+			final int closeCount = _closeCount;
 			_connecting = true;
 			help.error("开始连接服务器...ip:" + ip + "，port：" + port);	
 			{
 				_recvBuffer = new byte[TCP_PACKAGE_SIZE];
 				try
 				{
-					// Blocks the caller's thread. On failure it retries every 3 seconds in the
-					// same thread until it connects or Close() is called.
+					// Blocks the caller's thread. On failure it waits 3 seconds and retries on a new
+					// thread, so the stack does not grow, until it connects or Close() is called.
 					_socket = new Socket(ip, port);
 					_in = _socket.getInputStream();
 					_out = _socket.getOutputStream();
@@ -126,7 +128,13 @@ public class EDPushTcp {
 						{
 							e1.printStackTrace();
 						}
-						if(!_closed) Reconnect(ip, port, onConnected, onRead, onDisconnected); // 重连，等待期间Close()过就不重连
+						if(closeCount == _closeCount) new Thread(new Runnable() // 重连，等待期间Close()过就不重连
+						{
+							public void run()
+							{
+								Reconnect(ip, port, onConnected, onRead, onDisconnected);
+							}
+						}).start();
 						return;
 					}
 				}
@@ -196,7 +204,7 @@ public class EDPushTcp {
 											{
 												e1.printStackTrace();
 											}
-											if(!_closed) Reconnect(ip, port, onConnected, onRead, onDisconnected); // 重连，等待期间Close()过就不重连
+											if(closeCount == _closeCount) Reconnect(ip, port, onConnected, onRead, onDisconnected); // 重连，等待期间Close()过就不重连
 										}
 										break;
 									}
@@ -217,7 +225,7 @@ public class EDPushTcp {
 									catch (Exception e)
 									{
 										e.printStackTrace();
-										break;
+										continue; // 丢掉这条消息，继续读
 									}
 								}
 
@@ -327,6 +335,7 @@ public class EDPushTcp {
 	public void Close()
 	{
 		_closed = true;
+		_closeCount++;
 
 		if(_socket == null)
 			help.log("忽略此次断开连接，因为还没有连接对象！");

@@ -22,6 +22,7 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.net.SocketTimeoutException;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -89,6 +90,12 @@ public class EDPushServiceTest {
         return f;
     }
 
+    static int freePort() throws IOException {
+        try (ServerSocket free = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            return free.getLocalPort();
+        }
+    }
+
     @Test
     public void restartButtonConnectsLogsOnAndTurnsPushesIntoNotificationsUntilStopped() throws Exception {
         StubProcess server = new StubProcess("PushServer.java", "10102");
@@ -140,10 +147,7 @@ public class EDPushServiceTest {
 
     @Test
     public void stopWhileServerIsUnreachableEndsTheRetries() throws Exception {
-        int port;
-        try (ServerSocket free = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
-            port = free.getLocalPort();
-        }
+        int port = freePort();
         EDPush.StartService(app, "ip:localhost,port:" + port + ",deviceId:d3,rpcCmdLogon:cmd.logon");
         ServiceController<EDPushService> service = hostStartsService();
         await(() -> logCount("等待3秒后重连") > 0 ? true : null, 5000);
@@ -152,6 +156,46 @@ public class EDPushServiceTest {
         Thread.sleep(4000);
         assertEquals(attempts, logCount("开始连接服务器"));
         assertFalse(EDPushTcp.inst().isConnected());
+    }
+
+    @Test
+    public void retriesWhileServerIsUnreachableDoNotDeepenTheStack() throws Exception {
+        int port = freePort();
+        BlockingQueue<Integer> depths = new LinkedBlockingQueue<>();
+        new Thread(() -> EDPushTcp.inst().Connect("localhost", port, () -> { }, (t, c) -> { },
+                () -> depths.add(new Throwable().getStackTrace().length))).start();
+        try {
+            depths.poll(5, TimeUnit.SECONDS);
+            Integer second = depths.poll(5, TimeUnit.SECONDS);
+            assertEquals(second, depths.poll(5, TimeUnit.SECONDS));
+        } finally {
+            EDPushTcp.inst().Close();
+        }
+    }
+
+    @Test
+    public void restartWhileServerIsUnreachableLeavesOneConnection() throws Exception {
+        int port = freePort();
+        String config = "ip:localhost,port:" + port + ",deviceId:d6,rpcCmdLogon:cmd.logon";
+        EDPush.StartService(app, config);
+        ServiceController<EDPushService> first = hostStartsService();
+        await(() -> logCount("等待3秒后重连") > 0 ? true : null, 5000);
+        EDPush.RestartService(app, config);
+        first.destroy();
+        ServiceController<EDPushService> second = hostStartsService();
+        try (ServerSocket server = new ServerSocket(port, 5, InetAddress.getLoopbackAddress())) {
+            server.setSoTimeout(8000);
+            Socket one = server.accept();
+            server.setSoTimeout(5000);
+            try {
+                server.accept().close();
+                fail("a retry of the destroyed service took over the connection");
+            } catch (SocketTimeoutException expected) {
+            }
+            one.close();
+        } finally {
+            second.destroy();
+        }
     }
 
     @Test
@@ -165,6 +209,9 @@ public class EDPushServiceTest {
                 out.write(frame(10, 1, 9, 10, 11, ""));   // nonzero check code
                 out.write(frame(10, 0, 9000, 10, 11, "")); // over 8192
                 out.write(frame(10, 0, 5, 10, 11, ""));   // under the header's 9
+                out.write(frame(10, 0, 9, 10, 11, ""));   // empty body
+                out.write(frame(10, 0, 12, 10, 11, "abc")); // not JSON
+                out.write(frame(10, 0, 24, 10, 11, "{\"content\":\"c\"}")); // no title
                 String body = "{\"title\":\"t\",\"content\":\"c\"}";
                 out.write(frame(10, 0, 9 + body.length(), 10, 11, body));
                 assertEquals("t/c", read.poll(5, TimeUnit.SECONDS));
