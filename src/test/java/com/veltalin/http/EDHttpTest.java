@@ -4,9 +4,6 @@ import static org.junit.Assert.*;
 
 import com.veltalin.StubProcess;
 
-import java.net.InetAddress;
-import java.net.ServerSocket;
-
 import org.json.JSONObject;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -50,10 +47,7 @@ public class EDHttpTest {
 
     @Test
     public void nothingListeningGivesNull() throws Exception {
-        int port;
-        try (ServerSocket free = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
-            port = free.getLocalPort();
-        }
+        int port = StubProcess.freePort();
         assertNull(EDHttp.Post("http://localhost:" + port + "/x", "a", "b"));
         assertNull(EDHttp.PostDemo("http://localhost:" + port + "/x", "cmd", null));
     }

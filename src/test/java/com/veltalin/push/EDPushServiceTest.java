@@ -90,12 +90,6 @@ public class EDPushServiceTest {
         return f;
     }
 
-    static int freePort() throws IOException {
-        try (ServerSocket free = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
-            return free.getLocalPort();
-        }
-    }
-
     @Test
     public void restartButtonConnectsLogsOnAndTurnsPushesIntoNotificationsUntilStopped() throws Exception {
         StubProcess server = new StubProcess("PushServer.java", "10102");
@@ -147,7 +141,7 @@ public class EDPushServiceTest {
 
     @Test
     public void stopWhileServerIsUnreachableEndsTheRetries() throws Exception {
-        int port = freePort();
+        int port = StubProcess.freePort();
         EDPush.StartService(app, "ip:localhost,port:" + port + ",deviceId:d3,rpcCmdLogon:cmd.logon");
         ServiceController<EDPushService> service = hostStartsService();
         await(() -> logCount("等待3秒后重连") > 0 ? true : null, 5000);
@@ -160,7 +154,7 @@ public class EDPushServiceTest {
 
     @Test
     public void retriesWhileServerIsUnreachableDoNotDeepenTheStack() throws Exception {
-        int port = freePort();
+        int port = StubProcess.freePort();
         BlockingQueue<Integer> depths = new LinkedBlockingQueue<>();
         new Thread(() -> EDPushTcp.inst().Connect("localhost", port, () -> { }, (t, c) -> { },
                 () -> depths.add(new Throwable().getStackTrace().length))).start();
@@ -175,7 +169,7 @@ public class EDPushServiceTest {
 
     @Test
     public void restartWhileServerIsUnreachableLeavesOneConnection() throws Exception {
-        int port = freePort();
+        int port = StubProcess.freePort();
         String config = "ip:localhost,port:" + port + ",deviceId:d6,rpcCmdLogon:cmd.logon";
         EDPush.StartService(app, config);
         ServiceController<EDPushService> first = hostStartsService();
