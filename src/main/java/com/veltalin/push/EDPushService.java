@@ -39,14 +39,14 @@ public class EDPushService extends Service {
         // ready for start work.attention: onCreate method cannot contain time-consuming works like network reading. cause it is in main thread.
 
         // 得到回调对象
-        final android.content.Context service = this;
+        final Context service = this;
 
         // A null map or a non-numeric port makes onCreate throw before the connection thread
         // starts.
-        final String mainClass = (String) getCustomMapInManifest("params").get("mainClass");
+        final String mainClass = getCustomMapInManifest("params").get("mainClass");
         final Map<String, String> mapStart = getCustomMapInFile("start_params");
         final String ip = mapStart.get("ip");
-        final int port = Integer.parseInt((String) mapStart.get("port"));
+        final int port = Integer.parseInt(mapStart.get("port"));
         final String deviceId = mapStart.get("deviceId");
         final String rpcCmdLogon = mapStart.get("rpcCmdLogon");
 
