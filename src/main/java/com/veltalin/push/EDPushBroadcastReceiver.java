@@ -12,7 +12,7 @@ public class EDPushBroadcastReceiver extends BroadcastReceiver {
         //此处可以做一些验证工作
         help.log("收到广播，检测是否存在推送服务...服务名称："+intent.getAction());
         // TIME_TICK is sent once a minute and only to receivers registered in code.
-        if (intent.getAction().equals("android.intent.action.TIME_TICK")) {
+        if (intent.getAction().equals(Intent.ACTION_TIME_TICK)) {
         }
     }
 }
