@@ -441,16 +441,16 @@ public class EDPushTcp {
 	 * Swaps the two bytes and reads them big-endian. Bytes 0x0E 0x00 give 14; the result is
 	 * 0..65535.
 	 */
-	int ReadUInt16LE(byte[] bytes, int offsetSend) throws IOException
+	int ReadUInt16LE(byte[] bytes, int offset) throws IOException
 	{
 		byte[] bytesNew = new byte[2];
-		bytesNew[1] = bytes[offsetSend];
-		bytesNew[0] = bytes[offsetSend + 1];
+		bytesNew[1] = bytes[offset];
+		bytesNew[0] = bytes[offset + 1];
 
-		ByteArrayInputStream bintput =  new ByteArrayInputStream(bytesNew);
-		DataInputStream dintput = new DataInputStream(bintput);
+		ByteArrayInputStream binput = new ByteArrayInputStream(bytesNew);
+		DataInputStream dinput = new DataInputStream(binput);
 
-		return dintput.readUnsignedShort();
+		return dinput.readUnsignedShort();
 	}
 
 
@@ -458,7 +458,7 @@ public class EDPushTcp {
 	 * Writes the low two bytes of the big-endian int in reverse order, so 14 becomes 0x0E 0x00.
 	 * Higher bits are dropped.
 	 */
-	void WriteUInt16LE(int value, byte[] bytes, int offsetSend) throws IOException
+	void WriteUInt16LE(int value, byte[] bytes, int offset) throws IOException
 	{
 		ByteArrayOutputStream boutput = new ByteArrayOutputStream();
 		DataOutputStream doutput = new DataOutputStream(boutput);
@@ -466,8 +466,8 @@ public class EDPushTcp {
 		doutput.writeInt(value);
 		byte[] buf = boutput.toByteArray();
 
-		bytes[offsetSend] = buf[3];
-		bytes[offsetSend + 1] = buf[2];
+		bytes[offset] = buf[3];
+		bytes[offset + 1] = buf[2];
 	}
 
 }
