@@ -42,8 +42,8 @@ public class EDHttp {
 		
 			// These throw JSONException on a missing or mistyped key, and the catch below turns
 			// that into a null result.
-			String key3 = rtnData.getString("key3");
-			JSONObject key4 = rtnData.getJSONObject( "key4");
+			rtnData.getString("key3");
+			rtnData.getJSONObject("key4");
 		} catch (Exception e) {
 			rtnData = null;
 			e.printStackTrace();
